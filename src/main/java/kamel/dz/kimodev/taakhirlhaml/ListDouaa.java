@@ -8,6 +8,9 @@ import android.view.View;
 import com.startapp.android.publish.StartAppAd;
 import com.startapp.android.publish.StartAppSDK;
 
+import kamel.dz.kimodev.mawloudjadid.Douaa;
+import kamel.dz.kimodev.mawloudjadid.R;
+
 public class ListDouaa extends AppCompatActivity {
 
     private StartAppAd startAppAd;
