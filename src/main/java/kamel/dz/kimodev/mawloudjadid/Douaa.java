@@ -104,21 +104,21 @@ public class Douaa extends AppCompatActivity {
         ListView lv = (ListView) findViewById(R.id.listView);
         // The adapter is given this same list instance, so it reflects whatever was added above;
         // entries keep their insertion order, which sets their displayed numbers.
-        lv.setAdapter(new Adbtr(this, list_sounds));
+        lv.setAdapter(new DuaaAdapter(this, list_sounds));
     }
 
     /**
      * Inner class so it can call the activity's getLayoutInflater() directly; it reads the same
      * list that onCreate fills.
      */
-    class Adbtr extends BaseAdapter {
+    class DuaaAdapter extends BaseAdapter {
         Context context;
         /**
          * Refers to the list passed in, so it is not a separate copy of the entries.
          */
         ArrayList<Obj_duaa> list_sounds;
 
-        Adbtr(Context context, ArrayList<Obj_duaa> list_sounds) {
+        DuaaAdapter(Context context, ArrayList<Obj_duaa> list_sounds) {
             this.context = context;
             this.list_sounds = list_sounds;
         }
