@@ -101,7 +101,7 @@ public class Douaa extends AppCompatActivity {
             list_duaa.add(new Obj_duaa("اللهمّ فرِّح بهم نبيّك المختار، واهدهم لما تُحبّهُ يا غفّار."));
         }
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         // The adapter is given this same list instance, so it reflects whatever was added above;
         // entries keep their insertion order, which sets their displayed numbers.
         lv.setAdapter(new DuaaAdapter(this, list_duaa));
@@ -147,8 +147,8 @@ public class Douaa extends AppCompatActivity {
             // third argument, false, lets the parent's layout params apply without attaching the
             // row to the parent.
             View row = getLayoutInflater().inflate(R.layout.row, parent, false);
-            TextView duaa = (TextView) row.findViewById(R.id.text_duaa);
-            TextView nmbr = (TextView) row.findViewById(R.id.text_nmbr);
+            TextView duaa = row.findViewById(R.id.text_duaa);
+            TextView nmbr = row.findViewById(R.id.text_nmbr);
             // Position comes from the ListView and stays within 0 to getCount() - 1, so get()
             // stays in range.
             Obj_duaa obj_duaa = list_duaa.get(position);
